@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient, Fabric and Mod Menu: main draws frames, presses the config button
+// Stand-in for MinecraftClient, Fabric and Mod Menu: main draws frames
 package net.minecraft;
 
 import de.dalrenix.fullbright.ModMenuApiImpl;

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_329.class)
 public class InGameHudMixin {
 
-    // Applies the gamma every HUD frame: a very high value when fullbright is on, the default otherwise
+    // Every HUD frame: a very high gamma while fullbright is on; turning it off sets 1.0 once
     @Inject(method = "render", at = @At("RETURN"))
     public void changeGamma(class_332 context, float tickDelta, CallbackInfo ci) {
         // Runs after every render call, so flipping the flag takes effect on the next frame with
@@ -24,9 +24,9 @@ public class InGameHudMixin {
             client.field_1690.method_42473().method_41748(69420.0);
         } else {
             class_310 client = class_310.method_1551();
-            // Written every frame while disabled, so any other value set between frames is
-            // overwritten.
-            client.field_1690.method_42473().method_41748(1d);
+            if (client.field_1690.method_42473().method_41753() == 69420.0) {
+                client.field_1690.method_42473().method_41748(1d);
+            }
         }
     }
 
